@@ -1,0 +1,10 @@
+package com.syrano.client.api;
+
+/**
+ * Unlike TransactionType and UserType, this enum has no UNKNOWN constant.
+ */
+public enum TransactionStatus {
+	BOOKED,
+	PENDING,
+	SCHEDULED
+}

@@ -1,0 +1,30 @@
+package com.syrano.client.api;
+
+public final class UserInfo {
+	private Person person;
+	private Company company;
+
+	private UserInfo() {
+	}
+
+	/**
+	 * This constructor is package-private, and neither argument is checked for null.
+	 */
+	UserInfo(Person person, Company company) {
+		this.person = person;
+		this.company = company;
+	}
+
+	public Person getPerson() {
+		return person;
+	}
+
+	public Company getCompany() {
+		return company;
+	}
+
+	@java.lang.Override
+	public java.lang.String toString() {
+		return "UserInfo(person=" + this.getPerson() + ", company=" + this.getCompany() + ")";
+	}
+}

@@ -1,0 +1,9 @@
+package com.syrano.client.json;
+
+/**
+ * Instances come from JsonEngineFactory, which may hand back the no-op default.
+ */
+public interface JsonEngine  {
+    <T> String serialize(T obj) throws SerializationException;
+    <T> T deserialize(String string, Class<T> clazz) throws SerializationException;
+}
