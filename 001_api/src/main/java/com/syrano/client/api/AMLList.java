@@ -1,0 +1,8 @@
+package com.syrano.client.api;
+
+/**
+ * AML list
+ */
+public enum AMLList {
+    UNKNOWN,
+}

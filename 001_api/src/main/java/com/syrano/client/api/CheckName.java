@@ -1,0 +1,8 @@
+package com.syrano.client.api;
+
+/**
+ * Name of a check
+ */
+public enum CheckName {
+    UNKNOWN,
+}

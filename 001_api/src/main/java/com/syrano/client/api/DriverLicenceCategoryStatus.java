@@ -1,0 +1,10 @@
+package com.syrano.client.api;
+
+/**
+ * Status of a driver licence category
+ */
+public enum DriverLicenceCategoryStatus {
+    VALID,
+    INVALID,
+    UNKNOWN,
+}

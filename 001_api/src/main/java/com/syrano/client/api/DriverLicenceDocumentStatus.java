@@ -1,0 +1,10 @@
+package com.syrano.client.api;
+
+/**
+ * Status of a driver licence document
+ */
+public enum DriverLicenceDocumentStatus {
+    VALID,
+    INVALID,
+    UNKNOWN,
+}
