@@ -3,15 +3,21 @@ package com.syrano.client.http;
 import com.syrano.client.version.ClientVersion;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Map;
 
 import lombok.NonNull;
 
 class DefaultHttpClient extends HttpClient {
+
+    private static final String MEDIA_TYPE = "application/vnd.syrano.v1.1+json";
 
     private String authHeader;
     private String sdkVersion;
@@ -30,7 +36,13 @@ class DefaultHttpClient extends HttpClient {
     public <T> HttpResponse execute(@NonNull HttpRequest<T> request) throws HttpException {
         // Checked I/O errors, including a bad URL, are rethrown as the unchecked HttpException.
         try {
-            URL requestUrl = new URL(request.getUrl());
+            StringBuilder url = new StringBuilder(request.getUrl());
+            for (Map.Entry<String, String> param : request.getParameters().entrySet()) {
+                url.append(url.indexOf("?") < 0 ? '?' : '&')
+                        .append(URLEncoder.encode(param.getKey(), StandardCharsets.UTF_8)).append('=')
+                        .append(URLEncoder.encode(param.getValue(), StandardCharsets.UTF_8));
+            }
+            URL requestUrl = new URL(url.toString());
             HttpURLConnection connection = (HttpURLConnection) requestUrl.openConnection();
             connection.setRequestMethod(request.getMethod().name());
             connection.setRequestProperty("Authorization", this.authHeader);
@@ -38,8 +50,19 @@ class DefaultHttpClient extends HttpClient {
                     this.apiVersion,
                     this.sdkVersion));
             connection.setRequestProperty(SDKClientHeaders.SDK_VERSION_HEADER, this.getSDKVersion());
-            // TODO: implement the logic to perform the request
-            return null;
+            connection.setRequestProperty("Accept", MEDIA_TYPE);
+            if (request.getBody() != null) {
+                connection.setRequestProperty("Content-Type", MEDIA_TYPE);
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(request.getBody().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            // Like the OkHttp client, error statuses come back as a response, with the error body.
+            int code = connection.getResponseCode();
+            try (InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                return new HttpResponse(code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
         } catch (MalformedURLException ex) {
             throw new HttpException("malformed URL", ex);
         } catch (IOException ex) {
