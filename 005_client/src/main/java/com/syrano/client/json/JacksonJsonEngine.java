@@ -4,6 +4,8 @@ import com.syrano.client.api.AMLList;
 import com.syrano.client.api.BankTransactionsType;
 import com.syrano.client.api.Callback;
 import com.syrano.client.api.CheckName;
+import com.syrano.client.api.ConversationBankTransactionsResult;
+import com.syrano.client.api.ConversationIdentityResult;
 import com.syrano.client.api.ConversationStatus;
 import com.syrano.client.api.DriverLicenceCategory;
 import com.syrano.client.api.DriverLicenceCategoryStatus;
@@ -76,7 +78,9 @@ public class JacksonJsonEngine implements JsonEngine {
             .addMixIn(DriverLicenceCategory.class, DefaultEnumValueMixin.class)
             .addMixIn(DriverLicenceCategoryStatus.class, DefaultEnumValueMixin.class)
             .addMixIn(DriverLicenceDocumentStatus.class, DefaultEnumValueMixin.class)
-            .addMixIn(UserType.class, DefaultEnumValueMixin.class);
+            .addMixIn(UserType.class, DefaultEnumValueMixin.class)
+            .addMixIn(ConversationIdentityResult.class, ConversationIdentityResultMixin.class)
+            .addMixIn(ConversationBankTransactionsResult.class, ConversationBankTransactionsResultMixin.class);
   }
 
   public <T> String serialize(T obj) throws SerializationException {
