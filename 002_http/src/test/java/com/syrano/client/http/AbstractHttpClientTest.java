@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 abstract class AbstractHttpClientTest {
 
     private HttpServer server;
-    protected String base;
+    private String base;
     private volatile String method;
     private volatile String query;
     private volatile String body;

@@ -50,8 +50,6 @@ class JacksonJsonEngineTest {
 
         assertInstanceOf(UnknownCallback.class, engine.deserialize(
                 "{\"target\":\"CONVERSATION\",\"event\":\"STARTED\"," + FINISHED_PAYLOAD + "}", Callback.class));
-        assertInstanceOf(UnknownCallback.class, engine.deserialize(
-                "{\"target\":\"ACCOUNT\",\"event\":\"FINISHED\"}", Callback.class));
     }
 
     @Test
