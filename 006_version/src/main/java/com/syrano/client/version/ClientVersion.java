@@ -55,7 +55,7 @@ public final class ClientVersion {
         InputStream main = Thread.currentThread().getContextClassLoader().getResourceAsStream("version.properties");
         // A missing resource leaves config empty, so both defaults are used.
         if(main != null) {
-            try {
+            try (main) {
                 config.load(main);
             } catch (IOException e) {
                 // A read failure is only printed, not rethrown, so whatever keys loaded before it
