@@ -8,7 +8,7 @@ class DefaultJsonEngine implements JsonEngine {
     }
 
     @Override
-    public <T> T deserialize(String string, Class<T> clazz) throws SerializationException {
+    public <T> T deserialize(String json, Class<T> clazz) throws SerializationException {
         // Every input deserializes to null, so callers get no object back.
         return null;
     }

@@ -5,5 +5,5 @@ package com.syrano.client.json;
  */
 public interface JsonEngine  {
     <T> String serialize(T obj) throws SerializationException;
-    <T> T deserialize(String string, Class<T> clazz) throws SerializationException;
+    <T> T deserialize(String json, Class<T> clazz) throws SerializationException;
 }

@@ -6,10 +6,10 @@ import java.util.ServiceLoader;
 public class JsonEngineFactory {
 
     public static JsonEngine createJsonEngine() {
-        JsonEngine client = findAndCreateJsonEngine();
+        JsonEngine engine = findAndCreateJsonEngine();
         // A provider that returns null also leads to the default engine.
-        if (client != null) {
-            return client;
+        if (engine != null) {
+            return engine;
         }
         return createDefaultJsonEngine();
     }

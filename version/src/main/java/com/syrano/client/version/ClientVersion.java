@@ -52,11 +52,11 @@ public final class ClientVersion {
      */
     private ClientVersion setup() {
         Properties config = new Properties();
-        InputStream main = Thread.currentThread().getContextClassLoader().getResourceAsStream("version.properties");
+        InputStream stream = Thread.currentThread().getContextClassLoader().getResourceAsStream("version.properties");
         // A missing resource leaves config empty, so both defaults are used.
-        if(main != null) {
-            try (main) {
-                config.load(main);
+        if(stream != null) {
+            try (stream) {
+                config.load(stream);
             } catch (IOException e) {
                 // A read failure is only printed, not rethrown, so whatever keys loaded before it
                 // are kept and missing ones fall back to defaults.
