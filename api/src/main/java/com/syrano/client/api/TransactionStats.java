@@ -96,8 +96,8 @@ public class TransactionStats {
 		return currency;
 	}
 
-	@java.lang.Override
-    public java.lang.String toString() {
+	@Override
+    public String toString() {
         // Null fields print as the text null instead of failing.
         return "TransactionStats(dateFirst=" + this.getDateFirst() + ", dateLast=" + this.getDateLast() + ", numberOfCreditTransactions=" + this.getNumberOfCreditTransactions() + ", numberOfDebitTransactions=" + this.getNumberOfDebitTransactions() + ", avgCreditPerMonth=" + this.getAvgCreditPerMonth() + ", avgDebitPerMonth=" + this.getAvgDebitPerMonth() + ", avgCredit=" + this.getAvgCredit() + ", avgDebit=" + this.getAvgDebit() + ", maxCredit=" + this.getMaxCredit() + ", maxDebit=" + this.getMaxDebit() + ", accountId=" + this.getAccountId() + ", currency=" + this.getCurrency() + ")";
     }

@@ -22,8 +22,8 @@ public final class Transactions {
 		return items;
 	}
 
-	@java.lang.Override
-	public java.lang.String toString() {
+	@Override
+	public String toString() {
 		return "Transactions(more=" + this.isMore() + ", items=" + this.getItems() + ")";
 	}
 }

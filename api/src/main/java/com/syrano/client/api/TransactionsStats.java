@@ -27,8 +27,8 @@ public final class TransactionsStats {
 		return items;
 	}
 
-	@java.lang.Override
-	public java.lang.String toString() {
+	@Override
+	public String toString() {
 		return "TransactionsStats(dateFrom=" + this.getDateFrom() + ", dateTo=" + this.getDateTo() + ", items=" + this.getItems() + ")";
 	}
 }

@@ -23,8 +23,8 @@ public final class UserInfo {
 		return company;
 	}
 
-	@java.lang.Override
-	public java.lang.String toString() {
+	@Override
+	public String toString() {
 		return "UserInfo(person=" + this.getPerson() + ", company=" + this.getCompany() + ")";
 	}
 }

@@ -18,8 +18,8 @@ public final class VerifyDetails {
 		return reliability;
 	}
 
-	@java.lang.Override
-	public java.lang.String toString() {
+	@Override
+	public String toString() {
 		return "VerifyDetails(field=" + this.getField() + ", reliability=" + this.getReliability() + ")";
 	}
 }
